@@ -1,0 +1,18 @@
+package com.zaldavex.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Harvesting needs a pickaxe of at least level 1.
+ */
+public class BiOre extends Block
+{
+
+	protected BiOre(Material material)
+	{
+		super(material);
+		this.setHarvestLevel("pickaxe", 1);
+	}
+
+}

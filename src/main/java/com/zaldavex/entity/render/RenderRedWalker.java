@@ -1,0 +1,27 @@
+package com.zaldavex.entity.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws any entity it is bound to with the given model and one fixed texture.
+ */
+public class RenderRedWalker extends RenderLiving{   
+     /**
+      * The texture never depends on the entity passed in.
+      */
+     protected ResourceLocation func_110775_a(Entity par1)
+    {
+    	
+            return new ResourceLocation("micro_mod", "textures/models/RedWalker.png");
+    	
+        
+    }
+
+    public RenderRedWalker(ModelBase par1ModelBase, float par2) {
+        super(par1ModelBase, par2);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.zaldavex.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Spade whose stats all come from the given tool material.
+ */
+public class CacSpade extends ItemSpade {
+
+	public CacSpade(Item.ToolMaterial cSpade) {
+		super(cSpade);
+	}
+	
+	
+
+}

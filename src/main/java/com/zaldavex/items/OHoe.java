@@ -1,0 +1,15 @@
+package com.zaldavex.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe whose stats all come from the given tool material.
+ */
+public class OHoe extends ItemHoe {
+
+	public OHoe(Item.ToolMaterial oHoe) {
+		super(oHoe);
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.zaldavex.items.armor;
+
+import com.zaldavex.items.MItems;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class wArmor extends ItemArmor {
+    public wArmor(ArmorMaterial material, int par1, int par2) {
+        super(material, par1, par2);
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+
+        // Boots match here first, so they always use layer 1, never the branch below.
+        if (stack.func_77973_b() == MItems.wHelmet || stack.func_77973_b() == MItems.wChest || stack.func_77973_b() == MItems.wBoots) {
+            return "micro_mod:textures/armor/wArmor1.png";
+        } else if (stack.func_77973_b() == MItems.wPants || stack.func_77973_b() == MItems.wBoots) {
+            return "micro_mod:textures/armor/wArmor2.png";
+        } else {
+            // Other items return null, leaving texture choice to the default lookup.
+            return null;
+        }
+
+    }
+}

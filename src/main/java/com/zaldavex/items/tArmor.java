@@ -1,0 +1,37 @@
+package com.zaldavex.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Armor piece whose texture is chosen by which item the stack holds.
+ */
+public class tArmor extends ItemArmor{
+
+	public tArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
+		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+		
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        
+        // Helmet, chest and boots use layer 1. Boots match here first, so they always get layer 1.
+        if (stack.func_77973_b() == MItems.tHelmet || stack.func_77973_b() == MItems.tChest || stack.func_77973_b() == MItems.tBoots)
+        {
+            return "micro_mod:textures/armor/tArmor1.png";
+        }
+        else
+        {
+            if (stack.func_77973_b() == MItems.tPants || stack.func_77973_b() == MItems.tBoots)
+            return "micro_mod:textures/armor/tArmor2.png";
+            
+        }
+
+        // Reached only for items named in neither test.
+        return null;
+    }
+	
+}

@@ -1,5 +1,6 @@
 package com.zaldavex.eventhandler;
 
+import com.zaldavex.Main.MicroEventHandler;
 import com.zaldavex.items.MItems;
 
 import net.minecraft.item.ItemStack;
@@ -8,7 +9,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class MinecraftForgeHandler {
 	public static void mainRegistry() {
 		MinecraftForge.EVENT_BUS.register(new BouncyBlockEvent());
-		MinecraftForge.EVENT_BUS.register(new DropHandler());
+		MinecraftForge.EVENT_BUS.register(new MicroEventHandler());
 
         // Weights are relative, so lettuce seed drops about twice as often as rice seed.
         MinecraftForge.addGrassSeed(new ItemStack(MItems.lettuce_seed), 10);

@@ -1,0 +1,6 @@
+// Stand-in of Forge's cpw.mods.fml.common.event.FMLPostInitializationEvent, for building and running the mod here.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

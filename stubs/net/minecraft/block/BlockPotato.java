@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's net.minecraft.block.BlockPotato, for building and running the mod here.
+package net.minecraft.block;
+
+public class BlockPotato extends BlockCrops
+{
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft's net.minecraft.util.WeightedRandomChestContent, for building and running the mod here.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * One entry of chest loot: a stack, the least and the most of it, and its weight.
+ */
+public class WeightedRandomChestContent
+{
+    public final ItemStack field_76297_b;
+    public final int field_76295_d;
+    public final int field_76296_e;
+    public final int field_76292_a;
+
+    public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight)
+    {
+        this.field_76297_b = stack;
+        this.field_76295_d = min;
+        this.field_76296_e = max;
+        this.field_76292_a = weight;
+    }
+}

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class Item
 {
     /** The one item of each block. */
-    protected static Random field_77697_d = new Random();
+    protected static final Random field_77697_d = new Random();
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
     private String unlocalizedName;
     private CreativeTabs creativeTab;

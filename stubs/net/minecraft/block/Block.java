@@ -11,7 +11,7 @@ public class Block
     private String textureName;
     private float hardness;
     private float resistance;
-    private float lightValue;
+    private int lightValue;
     private String harvestTool;
     private int harvestLevel = -1;
 
@@ -59,8 +59,13 @@ public class Block
 
     public Block func_149715_a(float lightValue)
     {
-        this.lightValue = lightValue;
+        this.lightValue = (int)(15.0F * lightValue);
         return this;
+    }
+
+    public int func_149750_m()
+    {
+        return this.lightValue;
     }
 
     public void setHarvestLevel(String toolClass, int level)

@@ -11,7 +11,7 @@ public class HyBlock extends Block {
 	protected HyBlock(Material material) {
 		super(material);
 		this.setHarvestLevel("pickaxe", 3);
-		this.func_149715_a(1.5F);
+		this.func_149715_a(1.0F);
 	}
 	
 	

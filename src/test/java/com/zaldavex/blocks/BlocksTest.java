@@ -51,6 +51,12 @@ public class BlocksTest
     }
 
     @Test
+    public void theHyperdiamondBlockGivesTheBrightestLight()
+    {
+        assertEquals(15, MBlocks.HyBlock.func_149750_m());
+    }
+
+    @Test
     public void eachSeedPlantsItsCropOnFarmlandWhichGivesTheSeedUntilGrownThenItsYield()
     {
         Object[][] crops = {

@@ -186,7 +186,7 @@ public class CraftingManager {
         GameRegistry.addShapelessRecipe(new ItemStack(MItems.oSeed, 9), new Object[] {new ItemStack(Items.field_151014_N), new ItemStack(MItems.oShardItem)});
         GameRegistry.addShapelessRecipe(new ItemStack(MItems.tSeed, 9), new Object[] {new ItemStack(Items.field_151014_N), new ItemStack(MItems.tIngot)});
         GameRegistry.addShapelessRecipe(new ItemStack(MItems.BacFood, 4), new Object[] {new ItemStack(Items.field_151147_al)});
-        GameRegistry.addShapelessRecipe(new ItemStack(MItems.rice_bowl,1), new Object[] {new ItemStack(Items.field_151054_z),new ItemStack(MItems.rice_seed,3)});
+        GameRegistry.addShapelessRecipe(new ItemStack(MItems.rice_bowl,1), new Object[] {new ItemStack(Items.field_151054_z),new ItemStack(MItems.rice_seed),new ItemStack(MItems.rice_seed),new ItemStack(MItems.rice_seed)});
         // One field_151137_ax gives 32 rounds. That is a 1:32 rate, while Gball1 gives 8 per
         // recipe.
         GameRegistry.addShapelessRecipe(new ItemStack(MItems.LightRifleAmmo,32), new Object[] {new ItemStack(Items.field_151137_ax)});

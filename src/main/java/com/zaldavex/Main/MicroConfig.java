@@ -60,7 +60,7 @@ public class MicroConfig
         
         property = config.get(CATERGORY_ORE_GENERATION, "generate_Hyperdiamond_Ore", true);
         property.comment = "Set this to false to not gererate Hyperdiamond Ore. This will also remove all items that need Hyperdiamond to craft.";
-        property.setLanguageKey("forge.configgui.generateRubyOre").setRequiresMcRestart(true);
+        property.setLanguageKey("forge.configgui.generateHyperdiamondOre").setRequiresMcRestart(true);
         generateHyperdiamondOre = property.getBoolean(generateHyperdiamondOre);
         propertyOrder.add(property.getName());
        

@@ -62,7 +62,7 @@ public class MItemGunParts extends Item
      */
     public IIcon func_77617_a(int par1)
     {
-        return this.icons[par1];
+        return this.icons[MathHelper.func_76125_a(par1, 0, this.icons.length - 1)];
     }
 
     /**

@@ -23,7 +23,6 @@ public class Item
     private boolean full3D;
     private int maxStackSize = 64;
     private boolean hasSubtypes;
-    private String potionEffect;
 
     /**
      * The item of a block, the same one each time; like the game's ItemBlock, it has the block's
@@ -96,20 +95,6 @@ public class Item
     {
         this.hasSubtypes = hasSubtypes;
         return this;
-    }
-
-    public Item func_77631_c(String potionEffect)
-    {
-        this.potionEffect = potionEffect;
-        return this;
-    }
-
-    /**
-     * The potion effect that func_77631_c set, or null.
-     */
-    public String func_150896_i(ItemStack stack)
-    {
-        return this.potionEffect;
     }
 
     /**

@@ -6,12 +6,13 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack
 {
     private final Item item;
     public int field_77994_a;
-    private final int itemDamage;
+    private int itemDamage;
     /** Each enchantment's id and level; in the game they lie in the stack's NBT tag. */
     public final Map<Integer, Integer> enchantments = new LinkedHashMap<Integer, Integer>();
 
@@ -58,6 +59,14 @@ public class ItemStack
     public boolean func_77969_a(ItemStack other)
     {
         return other != null && this.item == other.item && this.itemDamage == other.itemDamage;
+    }
+
+    /**
+     * Wears the stack down by that much.
+     */
+    public void func_77972_a(int amount, EntityLivingBase entity)
+    {
+        this.itemDamage += amount;
     }
 
     public void func_77966_a(Enchantment enchantment, int level)

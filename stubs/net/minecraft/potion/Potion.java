@@ -3,6 +3,8 @@ package net.minecraft.potion;
 
 public class Potion
 {
+    /** moveSpeed */
+    public static final Potion field_76424_c = new Potion(1);
     /** hunger */
     public static final Potion field_76438_s = new Potion(17);
     /** The id. */

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
@@ -14,6 +15,8 @@ public class EntityPlayer extends EntityLivingBase
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     /** What each stat has counted; in the game the server's stat file keeps it. */
     public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
+    /** The stack being used, as a sword blocks; private in the game. */
+    public ItemStack field_71074_e;
 
     public EntityPlayer(World world)
     {
@@ -27,5 +30,13 @@ public class EntityPlayer extends EntityLivingBase
     {
         Integer count = this.stats.get(stat);
         this.stats.put(stat, (count == null ? 0 : count) + amount);
+    }
+
+    /**
+     * Starts using the stack for that many ticks.
+     */
+    public void func_71008_a(ItemStack stack, int duration)
+    {
+        this.field_71074_e = stack;
     }
 }

@@ -4,6 +4,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class HySword extends ItemSword
@@ -16,12 +18,11 @@ public class HySword extends ItemSword
     @Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) 
     {
-        // The call runs only while this world flag is false, and the same stack comes back either
-        // way.
+        // Speed is given only while this world flag is false; either way the sword blocks.
         if (!world.field_72995_K) 
-        this.func_77631_c("moveSpeed"); 
+        entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 400, 0)); 
  
-    return itemstack;
+    return super.func_77659_a(itemstack, world, entityplayer);
     }
     
     // Sets the hit entity on fire for 4 seconds.
@@ -30,8 +31,7 @@ public class HySword extends ItemSword
     {
         target.func_70015_d(4);
         
-        // The parent method is not called, so the base sword's durability loss on each hit does
-        // not happen.
-        return true;
+        // The parent method wears the sword down on each hit.
+        return super.func_77644_a(stack, target, attacker);
     }
 }

@@ -1,12 +1,12 @@
 package com.zaldavex.items;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemAxe;
 
 /**
- * Extends ItemSpade, so it takes spade behaviour from the material.
+ * Extends ItemAxe, so it takes axe behaviour from the material.
  */
-public class TAxe extends ItemSpade {
+public class TAxe extends ItemAxe {
 
 	public TAxe(Item.ToolMaterial tAxe) {
 		super(tAxe);

@@ -1,12 +1,12 @@
 package com.zaldavex.items;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemHoe;
 
 /**
- * Extends ItemSpade, so it takes spade behaviour from the material.
+ * Extends ItemHoe, so it takes hoe behaviour from the material.
  */
-public class THoe extends ItemSpade {
+public class THoe extends ItemHoe {
 
 	public THoe(Item.ToolMaterial tHoe) {
 		super(tHoe);

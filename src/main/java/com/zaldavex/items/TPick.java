@@ -1,12 +1,12 @@
 package com.zaldavex.items;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemPickaxe;
 
 /**
- * Extends ItemSpade, so it takes spade behaviour from the material.
+ * Extends ItemPickaxe, so it takes pickaxe behaviour from the material.
  */
-public class TPick extends ItemSpade{
+public class TPick extends ItemPickaxe{
 	
 	public TPick(Item.ToolMaterial tPick) {
 		super(tPick);

@@ -1,12 +1,12 @@
 package com.zaldavex.items;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemSword;
 
 /**
- * Extends ItemSpade, so it takes spade behaviour from the material.
+ * Extends ItemSword, so it takes sword behaviour from the material.
  */
-public class TSword extends ItemSpade {
+public class TSword extends ItemSword {
 
 	public TSword(Item.ToolMaterial tSword) {
 		super(tSword);

@@ -18,7 +18,12 @@ import java.util.Map;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -44,22 +49,34 @@ public class ItemsTest
     }
 
     @Test
-    public void theHyperSwordSetsWhatItHitsBurningForFourSeconds()
+    public void theHyperSwordSetsWhatItHitsBurningForFourSecondsAndWearsDown()
     {
         EntityPig pig = new EntityPig(this.world);
-        assertTrue(MItems.HySword.func_77644_a(new ItemStack(MItems.HySword), pig, this.player));
+        ItemStack sword = new ItemStack(MItems.HySword);
+        assertTrue(MItems.HySword.func_77644_a(sword, pig, this.player));
         assertEquals(4 * 20, pig.field_70151_c);
+        assertEquals(1, sword.func_77960_j());
     }
 
     @Test
-    public void rightClickingTheHyperSwordSetsItsPotionEffectOnTheServerOnly()
+    public void rightClickingTheHyperSwordBlocksAndGivesSpeedOnTheServerOnly()
     {
         ItemStack sword = new ItemStack(MItems.HySword);
         assertSame(sword, MItems.HySword.func_77659_a(sword, client(), this.player));
-        assertNull(MItems.HySword.func_150896_i(sword));
+        assertSame(sword, this.player.field_71074_e);
+        assertTrue(this.player.field_70713_bf.isEmpty());
 
         MItems.HySword.func_77659_a(sword, this.world, this.player);
-        assertEquals("moveSpeed", MItems.HySword.func_150896_i(sword));
+        assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76424_c.field_76415_H));
+    }
+
+    @Test
+    public void theTitaniumToolsAreAPickaxeAnAxeASwordAndAHoe()
+    {
+        assertTrue(MItems.tPick instanceof ItemPickaxe);
+        assertTrue(MItems.tAxe instanceof ItemAxe);
+        assertTrue(MItems.tSword instanceof ItemSword);
+        assertTrue(MItems.tHoe instanceof ItemHoe);
     }
 
     @Test

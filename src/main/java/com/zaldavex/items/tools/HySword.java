@@ -4,6 +4,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class HySword extends ItemSword{
@@ -11,22 +13,21 @@ public class HySword extends ItemSword{
         super(material);
     }
 
-    // Right-click: on the server side, sets the item's potion effect key
+    // Right-click: on the server side, gives the player speed for 20 seconds, then blocks as a sword
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         if(!world.field_72995_K)
         {
-            // Set on the item itself, not the stack, so every stack of this sword shares it.
-            this.func_77631_c("moveSpeed");
+            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 400, 0));
         }
-        return stack;
+        return super.func_77659_a(stack, world, player);
     }
 
     // On hit: sets the target on fire for 4 seconds
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase player) {
-        // Super is not called, so none of the base sword's hit handling runs.
+        // Super wears the sword down as any sword's hit does.
         target.func_70015_d(4);
-        return true;
+        return super.func_77644_a(stack, target, player);
     }
 
 }

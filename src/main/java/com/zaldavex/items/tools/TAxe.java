@@ -1,11 +1,11 @@
 package com.zaldavex.items.tools;
 
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemAxe;
 
 /**
- * Extends the spade class, so it behaves as a spade.
+ * Extends the axe class, so it behaves as an axe.
  */
-public class TAxe extends ItemSpade{
+public class TAxe extends ItemAxe{
 
 
     public TAxe(ToolMaterial material) {

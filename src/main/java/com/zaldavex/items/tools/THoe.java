@@ -1,11 +1,11 @@
 package com.zaldavex.items.tools;
 
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemHoe;
 
 /**
- * Extends the spade class, so it behaves as a spade.
+ * Extends the hoe class, so it behaves as a hoe.
  */
-public class THoe extends ItemSpade{
+public class THoe extends ItemHoe{
 
 
     public THoe(ToolMaterial material) {

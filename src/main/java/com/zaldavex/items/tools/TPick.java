@@ -1,11 +1,11 @@
 package com.zaldavex.items.tools;
 
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemPickaxe;
 
 /**
- * Extends the spade class, so it behaves as a spade.
+ * Extends the pickaxe class, so it behaves as a pickaxe.
  */
-public class TPick extends ItemSpade{
+public class TPick extends ItemPickaxe{
 
 
     public TPick(ToolMaterial material) {

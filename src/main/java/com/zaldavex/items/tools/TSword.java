@@ -1,11 +1,11 @@
 package com.zaldavex.items.tools;
 
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemSword;
 
 /**
- * Extends the spade class, so it behaves as a spade.
+ * Extends the sword class, so it behaves as a sword.
  */
-public class TSword extends ItemSpade{
+public class TSword extends ItemSword{
 
 
     public TSword(ToolMaterial material) {

@@ -35,9 +35,9 @@ public class MItemGunParts extends Item
     	this.func_77625_d(1);
     }
 
-    public String func_77667_c(ItemStack par1ItemStack)
+    public String func_77667_c(ItemStack stack)
     {
-        int i = par1ItemStack.func_77960_j();
+        int i = stack.func_77960_j();
         // Clamps metadata into the array, e.g. 7 becomes 2 and -1 becomes 0, so the lookup stays
         // in bounds.
         i = MathHelper.func_76125_a(i, 0, this.name.length - 1);
@@ -46,35 +46,35 @@ public class MItemGunParts extends Item
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         // One icon per name, in the same order, so icon index matches metadata.
         this.icons = new IIcon[this.name.length];
 
         for (int i = 0; i < this.icons.length; ++i)
         {
-            this.icons[i] = par1IconRegister.func_94245_a("micro_mod:GunPart_" + this.name[i]);
+            this.icons[i] = iconRegister.func_94245_a("micro_mod:GunPart_" + this.name[i]);
         }
     }
 
     /**
      * Gets an icon based on an item's damage value
      */
-    public IIcon func_77617_a(int par1)
+    public IIcon func_77617_a(int damage)
     {
-        return this.icons[MathHelper.func_76125_a(par1, 0, this.icons.length - 1)];
+        return this.icons[MathHelper.func_76125_a(damage, 0, this.icons.length - 1)];
     }
 
     /**
      * Adds one stack per part, each with its own metadata
      */
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+    public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
         // One stack per name index, so each metadata matches a name and icon.
         for (int x = 0; x < name.length; ++x)
         {
-            par3List.add(new ItemStack(this, 1, x));
+            list.add(new ItemStack(this, 1, x));
         }
     }
 }

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
  */
 public class oArmor extends ItemArmor{
 
-	public oArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	public oArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		
 	}
 

@@ -12,7 +12,7 @@ public class RenderBlueWalker extends RenderLiving{
      /**
       * The texture never depends on the entity passed in.
       */
-     protected ResourceLocation func_110775_a(Entity par1)
+     protected ResourceLocation func_110775_a(Entity entity)
     {
     	
             return new ResourceLocation("micro_mod", "textures/models/BlueWalker.png");
@@ -20,8 +20,8 @@ public class RenderBlueWalker extends RenderLiving{
         
     }
 
-    public RenderBlueWalker(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderBlueWalker(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
     }
 
 }

@@ -12,7 +12,7 @@ public class RenderRedWalker extends RenderLiving{
      /**
       * The texture never depends on the entity passed in.
       */
-     protected ResourceLocation func_110775_a(Entity par1)
+     protected ResourceLocation func_110775_a(Entity entity)
     {
     	
             return new ResourceLocation("micro_mod", "textures/models/RedWalker.png");
@@ -20,8 +20,8 @@ public class RenderRedWalker extends RenderLiving{
         
     }
 
-    public RenderRedWalker(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderRedWalker(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
     }
 
 }

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class CacArmor extends ItemArmor {
-    public CacArmor(ArmorMaterial material, int par1, int par2) {
-        super(material, par1, par2);
+    public CacArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 public class oArmor extends ItemArmor {
-    public oArmor(ArmorMaterial material, int par1, int par2) {
-        super(material, par1, par2);
+    public oArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 public class rArmor extends ItemArmor {
-    public rArmor(ArmorMaterial material, int par1, int par2) {
-        super(material, par1, par2);
+    public rArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

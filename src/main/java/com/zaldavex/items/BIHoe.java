@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class BIHoe extends ItemHoe {
 
-	public BIHoe(Item.ToolMaterial biHoe) {
-		super(biHoe);
+	public BIHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class BIPick extends ItemPickaxe {
 	
-	protected BIPick(Item.ToolMaterial biPick) {
-		super(biPick);
+	protected BIPick(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

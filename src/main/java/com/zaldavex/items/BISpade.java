@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class BISpade extends ItemSpade {
 
-	public BISpade(Item.ToolMaterial biSpade) {
-		super(biSpade);
+	public BISpade(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class BiAxe extends ItemAxe {
 
-	protected BiAxe(Item.ToolMaterial biAxe) {
-		super(biAxe);
+	protected BiAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

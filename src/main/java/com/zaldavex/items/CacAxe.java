@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class CacAxe extends ItemAxe {
 
-	protected CacAxe(Item.ToolMaterial cAxe) {
-		super(cAxe);
+	protected CacAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

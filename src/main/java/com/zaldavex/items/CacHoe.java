@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class CacHoe extends ItemHoe {
 
-	public CacHoe(Item.ToolMaterial cHoe) {
-		super(cHoe);
+	public CacHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

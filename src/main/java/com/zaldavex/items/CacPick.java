@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class CacPick extends ItemPickaxe{
 	
-	protected CacPick(Item.ToolMaterial cPick) {
-		super(cPick);
+	protected CacPick(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class CacSpade extends ItemSpade {
 
-	public CacSpade(Item.ToolMaterial cSpade) {
-		super(cSpade);
+	public CacSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class CacSword extends ItemSword {
 
-	public CacSword(Item.ToolMaterial cSword) {
-		super(cSword);
+	public CacSword(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

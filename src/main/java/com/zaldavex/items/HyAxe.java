@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class HyAxe extends ItemAxe {
 
-	protected HyAxe(Item.ToolMaterial hyAxe) {
-		super(hyAxe);
+	protected HyAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class HyHoe extends ItemHoe {
 
-	public HyHoe(Item.ToolMaterial hyHoe) {
-		super(hyHoe);
+	public HyHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class HyPick extends ItemPickaxe{
 	
-	protected HyPick(Item.ToolMaterial hyPick) {
-		super(hyPick);
+	protected HyPick(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

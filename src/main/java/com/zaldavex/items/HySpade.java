@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class HySpade extends ItemSpade {
 
-	public HySpade(Item.ToolMaterial hySpade) {
-		super(hySpade);
+	public HySpade(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

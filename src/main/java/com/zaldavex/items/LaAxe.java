@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class LaAxe extends ItemAxe {
 
-	protected LaAxe(Item.ToolMaterial laAxe) {
-		super(laAxe);
+	protected LaAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class LaHoe extends ItemHoe {
 
-	public LaHoe(Item.ToolMaterial laHoe) {
-		super(laHoe);
+	public LaHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

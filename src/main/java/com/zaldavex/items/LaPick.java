@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class LaPick extends ItemPickaxe{
 	
-	protected LaPick(Item.ToolMaterial laPick) {
-		super(laPick);
+	protected LaPick(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class LaSpade extends ItemSpade {
 
-	public LaSpade(Item.ToolMaterial laSpade) {
-		super(laSpade);
+	public LaSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

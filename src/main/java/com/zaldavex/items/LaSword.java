@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class LaSword extends ItemSword {
 
-	public LaSword(Item.ToolMaterial laSword) {
-		super(laSword);
+	public LaSword(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

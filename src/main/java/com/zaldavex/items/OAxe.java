@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class OAxe extends ItemAxe {
 
-	protected OAxe(Item.ToolMaterial oAxe) {
-		super(oAxe);
+	protected OAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class OHoe extends ItemHoe {
 
-	public OHoe(Item.ToolMaterial oHoe) {
-		super(oHoe);
+	public OHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class OPick extends ItemPickaxe{
 	
-	protected OPick(Item.ToolMaterial oPick) {
-		super(oPick);
+	protected OPick(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class OSpade extends ItemSpade {
 
-	public OSpade(Item.ToolMaterial oSpade) {
-		super(oSpade);
+	public OSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

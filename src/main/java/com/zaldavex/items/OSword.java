@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class OSword extends ItemSword {
 
-	public OSword(Item.ToolMaterial oSword) {
-		super(oSword);
+	public OSword(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

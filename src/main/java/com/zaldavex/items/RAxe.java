@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class RAxe extends ItemAxe {
 
-	protected RAxe(Item.ToolMaterial rAxe) {
-		super(rAxe);
+	protected RAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

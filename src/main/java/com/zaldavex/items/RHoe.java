@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class RHoe extends ItemHoe {
 
-	public RHoe(Item.ToolMaterial rHoe) {
-		super(rHoe);
+	public RHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class RPick extends ItemPickaxe{
 	
-	protected RPick(Item.ToolMaterial rPick) {
-		super(rPick);
+	protected RPick(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class RSpade extends ItemSpade {
 
-	public RSpade(Item.ToolMaterial rSpade) {
-		super(rSpade);
+	public RSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

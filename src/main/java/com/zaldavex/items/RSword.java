@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class RSword extends ItemSword {
 
-	public RSword(Item.ToolMaterial rSword) {
-		super(rSword);
+	public RSword(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class TAxe extends ItemAxe {
 
-	public TAxe(Item.ToolMaterial tAxe) {
-		super(tAxe);
+	public TAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class THoe extends ItemHoe {
 
-	public THoe(Item.ToolMaterial tHoe) {
-		super(tHoe);
+	public THoe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class TPick extends ItemPickaxe{
 	
-	public TPick(Item.ToolMaterial tPick) {
-		super(tPick);
+	public TPick(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

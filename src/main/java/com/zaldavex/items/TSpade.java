@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class TSpade extends ItemSpade {
 
-	public TSpade(Item.ToolMaterial tSpade) {
-		super(tSpade);
+	public TSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

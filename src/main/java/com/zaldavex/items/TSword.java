@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class TSword extends ItemSword {
 
-	public TSword(Item.ToolMaterial tSword) {
-		super(tSword);
+	public TSword(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	

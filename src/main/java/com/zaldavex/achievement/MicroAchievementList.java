@@ -10,8 +10,8 @@ import net.minecraft.stats.Achievement;
  */
 public class MicroAchievementList 
 {	
-		public static Achievement achievementLettuce = (new Achievement("achivement.pickupLettuce", "pickupLettuce", 2, 0, MItems.lettuce, (Achievement)null)).func_75966_h().func_75971_g();
-		public static Achievement achievementmineCom = (new Achievement("achievement.mineCom", "mineCom", -2, 2, MBlocks.ComCobble, (Achievement)null)).func_75966_h().func_75971_g();
+		public static Achievement achievementLettuce = (new Achievement("achivement.pickupLettuce", "pickupLettuce", 2, 0, MItems.lettuce, null)).func_75966_h().func_75971_g();
+		public static Achievement achievementmineCom = (new Achievement("achievement.mineCom", "mineCom", -2, 2, MBlocks.ComCobble, null)).func_75966_h().func_75971_g();
 		/**
 		 * Declared after achievementmineCom, its parent; reversing the order passes a null parent.
 		 */

@@ -37,8 +37,6 @@ public class CacArmor extends ItemArmor
     {
         if (itemStack.func_77973_b().equals(MItems.CacArmor)) 
         {
-            CacArmor armor = (CacArmor) MItems.CacChest;
-            
             addEnchantment(Enchantment.field_92091_k, 4);
         }
     }    

@@ -133,26 +133,26 @@ public class CraftingManager {
         GameRegistry.addRecipe(new ItemStack(MItems.CacHoe, 1), " XX", " L ", " L ", 'L', Items.field_151055_y, 'X', Blocks.field_150434_aF);
         // The enchantment goes on the result stack before it is registered, so the crafted helmet
         // comes out already enchanted at level 2.
-        ItemStack thornsCac = new ItemStack(MItems.CacHelmet, 1);
-        thornsCac.func_77966_a(Enchantment.field_92091_k, 2);
-        GameRegistry.addRecipe(thornsCac, "XXX", "X X", 'X', Blocks.field_150434_aF);
-        // The same thornsCac instance is the result here too, so a single CacHelmet on its own in
-        // the grid turns into the enchanted one.
-        GameRegistry.addShapelessRecipe(thornsCac, new Object[] {new ItemStack(MItems.CacHelmet)});
-        // Same pattern as thornsCac, for the chest, pants and boots: enchant the result, register
-        // it shaped, then add the one-item shapeless recipe.
-        ItemStack thornsCac1 = new ItemStack(MItems.CacChest, 1);
-        thornsCac1.func_77966_a(Enchantment.field_92091_k, 2);
-        GameRegistry.addRecipe(thornsCac1, "X X", "XXX", "XXX", 'X', Blocks.field_150434_aF);
-        GameRegistry.addShapelessRecipe(thornsCac1, new Object[] {new ItemStack(MItems.CacChest)});
-        ItemStack thornsCac2 = new ItemStack(MItems.CacPants, 1);
-        thornsCac2.func_77966_a(Enchantment.field_92091_k, 2);
-        GameRegistry.addRecipe(thornsCac2, "XXX", "X X", "X X", 'X', Blocks.field_150434_aF);
-        GameRegistry.addShapelessRecipe(thornsCac2, new Object[] {new ItemStack(MItems.CacPants)});
-        ItemStack thornsCac3 = new ItemStack(MItems.CacBoots, 1);
-        thornsCac3.func_77966_a(Enchantment.field_92091_k, 2);
-        GameRegistry.addRecipe(thornsCac3, "X X", "X X", 'X', Blocks.field_150434_aF);
-        GameRegistry.addShapelessRecipe(thornsCac3, new Object[] {new ItemStack(MItems.CacBoots)});
+        ItemStack thornsCacHelmet = new ItemStack(MItems.CacHelmet, 1);
+        thornsCacHelmet.func_77966_a(Enchantment.field_92091_k, 2);
+        GameRegistry.addRecipe(thornsCacHelmet, "XXX", "X X", 'X', Blocks.field_150434_aF);
+        // The same thornsCacHelmet instance is the result here too, so a single CacHelmet on its own
+        // in the grid turns into the enchanted one.
+        GameRegistry.addShapelessRecipe(thornsCacHelmet, new Object[] {new ItemStack(MItems.CacHelmet)});
+        // Same pattern as thornsCacHelmet, for the chest, pants and boots: enchant the result,
+        // register it shaped, then add the one-item shapeless recipe.
+        ItemStack thornsCacChest = new ItemStack(MItems.CacChest, 1);
+        thornsCacChest.func_77966_a(Enchantment.field_92091_k, 2);
+        GameRegistry.addRecipe(thornsCacChest, "X X", "XXX", "XXX", 'X', Blocks.field_150434_aF);
+        GameRegistry.addShapelessRecipe(thornsCacChest, new Object[] {new ItemStack(MItems.CacChest)});
+        ItemStack thornsCacPants = new ItemStack(MItems.CacPants, 1);
+        thornsCacPants.func_77966_a(Enchantment.field_92091_k, 2);
+        GameRegistry.addRecipe(thornsCacPants, "XXX", "X X", "X X", 'X', Blocks.field_150434_aF);
+        GameRegistry.addShapelessRecipe(thornsCacPants, new Object[] {new ItemStack(MItems.CacPants)});
+        ItemStack thornsCacBoots = new ItemStack(MItems.CacBoots, 1);
+        thornsCacBoots.func_77966_a(Enchantment.field_92091_k, 2);
+        GameRegistry.addRecipe(thornsCacBoots, "X X", "X X", 'X', Blocks.field_150434_aF);
+        GameRegistry.addShapelessRecipe(thornsCacBoots, new Object[] {new ItemStack(MItems.CacBoots)});
         // GunParts damage values pick the part. 0 is the diagonal piece, 1 is the two-row piece
         // with field_151137_ax and 2 is the two-row bar. All three must be placed as shown.
         GameRegistry.addRecipe(new ItemStack(MItems.LightRifle, 1), "B  ", " R ", "H  ", 'B', new ItemStack(MItems.GunParts,1,0), 'R', new ItemStack(MItems.GunParts,1,2), 'H', new ItemStack(MItems.GunParts,1,1));

@@ -38,7 +38,7 @@ public class MBlocks
 public static void mainRegistry()
 {
 	initializeBlock();
-	registerItem();
+	registerBlock();
 	
 }
 public static void initializeBlock()
@@ -70,7 +70,7 @@ public static void initializeBlock()
 	rice_crop = new rice_crop().func_149663_c("rice_crop").func_149658_d("micro_mod:rice");
 
 }
-public static void registerItem()
+public static void registerBlock()
 {
 	// Each block is registered under the name it reports, so changing the name string changes its
 	// registry key.
